@@ -14,13 +14,8 @@ import com.google.firebase.FirebaseApp;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 public class AdsTest extends AppTestBase {
-
-    private static long logs(String tag, String text) {
-        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.contains(text)).count();
-    }
 
     @Test
     public void startUpInitialisesServicesLoadsBannerAndShowsAppOpenAdOnReturnToForeground() {
@@ -29,13 +24,13 @@ public class AdsTest extends AppTestBase {
 
         ActivityController<MainActivity> controller = launch(MainActivity.class, null);
         idle();
-        assertEquals(1, logs("AppLovinSdk", "filled banner"));
-        long shown = logs("AppLovinSdk", "showing app-open");
+        assertEquals(1, adLogs("filled banner"));
+        long shown = adLogs("showing app-open");
         controller.pause().stop();
         idleFor(700);
         controller.start().resume();
         idle();
-        assertEquals(shown + 1, logs("AppLovinSdk", "showing app-open"));
+        assertEquals(shown + 1, adLogs("showing app-open"));
     }
 
     @Test

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -57,6 +58,11 @@ public abstract class AppTestBase {
 
     protected <T extends Activity> T start(Class<T> activity) {
         return launch(activity, null).get();
+    }
+
+    /** How many of the ad service's log lines so far contain text. */
+    protected static long adLogs(String text) {
+        return ShadowLog.getLogsForTag("AppLovinSdk").stream().filter(log -> log.msg.contains(text)).count();
     }
 
     protected static void idle() {

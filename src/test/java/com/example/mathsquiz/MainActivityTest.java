@@ -21,7 +21,6 @@ import com.example.namespace.R;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -31,10 +30,6 @@ public class MainActivityTest extends AppTestBase {
 
     private static String text(MainActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static long interstitialsShown() {
-        return ShadowLog.getLogsForTag("AppLovinSdk").stream().filter(log -> log.msg.contains("showing interstitial")).count();
     }
 
     @Test
@@ -49,12 +44,12 @@ public class MainActivityTest extends AppTestBase {
         assertTrue(loader instanceof LoaderAds && loader.isShowing());
         idle();
         assertFalse(loader.isShowing());
-        assertEquals(1, interstitialsShown());
+        assertEquals(1, adLogs("showing interstitial"));
         assertEquals("Have use scanner Before?", text(activity, R.id.question));
 
         activity.findViewById(R.id.option_2).performClick();
         idle();
-        assertEquals(2, interstitialsShown());
+        assertEquals(2, adLogs("showing interstitial"));
         assertEquals("Will You Scan Again", text(activity, R.id.question));
     }
 
@@ -68,7 +63,7 @@ public class MainActivityTest extends AppTestBase {
         assertEquals("Have use scanner Before?", text(activity, R.id.question));
         idleFor(6000);
         assertEquals("Have use scanner Before?", text(activity, R.id.question));
-        assertEquals(0, interstitialsShown());
+        assertEquals(0, adLogs("showing interstitial"));
     }
 
     @Test
