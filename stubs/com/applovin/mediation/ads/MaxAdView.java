@@ -14,6 +14,7 @@ public class MaxAdView extends View {
     private final int heightDp;
     private MaxAdViewAdListener listener;
     private MaxAdRevenueListener revenueListener;
+    private boolean destroyed;
 
     public MaxAdView(String adUnitId, Activity activity) {
         this(adUnitId, null, activity);
@@ -40,10 +41,14 @@ public class MaxAdView extends View {
     }
 
     public void loadAd() {
-        StandInAdServer.load(adUnitId, listener, () -> true, () -> {
+        StandInAdServer.load(adUnitId, listener, () -> !destroyed, () -> {
             if (revenueListener != null) {
                 revenueListener.onAdRevenuePaid(StandInAdServer.BLANK_AD);
             }
         });
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 }

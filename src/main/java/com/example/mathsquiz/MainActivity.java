@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.applovin.mediation.ads.MaxAdView;
 import com.example.mathsquiz.adsManager.AdInterface;
 import com.example.mathsquiz.adsManager.InterstitialAdManager;
 import com.example.mathsquiz.adsManager.NativeAdManager;
@@ -45,6 +46,14 @@ public class MainActivity extends AppCompatActivity {
     protected void onStop() {
         unregisterReceiver(networkChangeListener);
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        nativeAdManager.destroyNativeAd(binding.nativeAds1.frame);
+        nativeAdManager.destroyNativeAd(binding.nativeAds2.frame);
+        ((MaxAdView) binding.banner.getChildAt(0)).destroy();
+        super.onDestroy();
     }
 
     @Override
@@ -111,6 +120,7 @@ public class MainActivity extends AppCompatActivity {
             binding.llWhatsapp.setVisibility(View.GONE);
             binding.llStart.setVisibility(View.GONE);
             binding.llQuestion.setVisibility(View.VISIBLE);
+            setNewQuestion();
             // move to planActivity
             Intent intent = new Intent(activity, PlanActivity.class);
             startActivity(intent);

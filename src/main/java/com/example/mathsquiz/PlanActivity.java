@@ -86,6 +86,12 @@ public class PlanActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        nativeAdManager.destroyNativeAd(binding.nativeAds1.frame);
+        super.onDestroy();
+    }
+
     private void fetchUpiId() {
         FirebaseDatabase firebaseDatabase = FirebaseDatabase.getInstance();
         DatabaseReference upiRef = firebaseDatabase.getReference("upi");

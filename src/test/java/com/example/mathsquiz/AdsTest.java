@@ -12,6 +12,7 @@ import com.example.namespace.R;
 import com.google.firebase.FirebaseApp;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -57,5 +58,12 @@ public class AdsTest extends AppTestBase {
         idle();
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.native_ads_1).getVisibility());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.frame).getVisibility());
+    }
+
+    @Test
+    public void adViewsLoadingWhenTheScreenIsDestroyedAreDestroyedWithIt() {
+        Robolectric.buildActivity(MainActivity.class).create().destroy();
+        idle();
+        assertEquals(0, adLogs("filled mrec") + adLogs("filled banner"));
     }
 }

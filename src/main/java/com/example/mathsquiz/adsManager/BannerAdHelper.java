@@ -97,7 +97,8 @@ public class BannerAdHelper extends LinearLayout {
 
         // Stretch to the width of the screen for banners to be fully functional
         boolean isTablet = AppLovinSdkUtils.isTablet(activity);
-        int heightDp = isTablet ? -1 : -2;
+        // Banners are 90 dp high on tablets and 50 dp on phones.
+        int heightDp = isTablet ? 90 : 50;
         int heightPx = AppLovinSdkUtils.dpToPx(activity, heightDp);
 
         // Uses LinearLayout params because this container is a LinearLayout.

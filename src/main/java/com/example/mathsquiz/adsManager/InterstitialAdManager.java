@@ -60,7 +60,11 @@ public class InterstitialAdManager {
     private void showApplovinMaxFullscreen() {
         loader.show();
 
-        // A new ad object is created on each call, so nothing is reused between shows.
+        // A new ad object is created on each call, so nothing is reused between shows; the previous
+        // one is destroyed first.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         this.interstitialAd = new MaxInterstitialAd(activity.getResources().getString(R.string.applovinInterstitialId), activity);
 
 

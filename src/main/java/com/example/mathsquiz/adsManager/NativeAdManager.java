@@ -40,6 +40,7 @@ public class NativeAdManager {
         if (nativeBannerAdView == null) {
             return;
         }
+        destroyNativeAd(nativeBannerAdView);
         maxAdView = new MaxAdView(activity.getResources().getString(R.string.applovinNativeId), MaxAdFormat.MREC, activity);
 
 
@@ -123,5 +124,12 @@ public class NativeAdManager {
         nativeBannerAdView.addView(maxAdView);
         // Load the ad
         maxAdView.loadAd();
+    }
+
+    /** Destroys the ad view that the frame holds, if any; the screen calls it when destroyed. */
+    public void destroyNativeAd(FrameLayout nativeBannerAdView) {
+        if (nativeBannerAdView.getChildAt(0) instanceof MaxAdView) {
+            ((MaxAdView) nativeBannerAdView.getChildAt(0)).destroy();
+        }
     }
 }
