@@ -8,6 +8,7 @@ import android.view.View;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.sdk.AppLovinSdkUtils;
 
 public class MaxAdView extends View {
     private final String adUnitId;
@@ -28,7 +29,7 @@ public class MaxAdView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int heightPx = Math.round(heightDp * getResources().getDisplayMetrics().density);
+        int heightPx = AppLovinSdkUtils.dpToPx(getContext(), heightDp);
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(heightPx, heightMeasureSpec));
     }
 
