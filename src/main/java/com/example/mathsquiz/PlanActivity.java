@@ -173,11 +173,11 @@ public class PlanActivity extends AppCompatActivity {
     }
 
 
-    public static boolean appInstalledCheck(Activity activity, String uri) {
+    public static boolean appInstalledCheck(Activity activity, String packageName) {
         PackageManager packageManager = activity.getPackageManager();
         boolean appInstalled;
         try {
-            packageManager.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             appInstalled = true;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

@@ -88,7 +88,7 @@ public class InterstitialAdManager {
             }
 
             @Override
-            public void onAdLoadFailed(String lovinInterstitialId, MaxError maxError) {
+            public void onAdLoadFailed(String adUnitId, MaxError maxError) {
                loader.dismiss();
                 openActivity();
                 Log.d("Applovin","onAdLoadFailed");

@@ -35,12 +35,12 @@ public class NativeAdManager {
      * A null frame returns quietly. mainLayout must be non-null because the callbacks use it
      * without a check.
      */
-    public void showNativeAd(final FrameLayout nativeBannerAdView, final LinearLayout mainLayout) {
+    public void showNativeAd(final FrameLayout frame, final LinearLayout mainLayout) {
 
-        if (nativeBannerAdView == null) {
+        if (frame == null) {
             return;
         }
-        destroyNativeAd(nativeBannerAdView);
+        destroyNativeAd(frame);
         maxAdView = new MaxAdView(activity.getResources().getString(R.string.applovinNativeId), MaxAdFormat.MREC, activity);
 
 
@@ -61,7 +61,7 @@ public class NativeAdManager {
                 Log.d("onAdLoaded", "onAdLoaded");
                 // Both containers become visible only once an ad has actually loaded.
                 mainLayout.setVisibility(View.VISIBLE);
-                nativeBannerAdView.setVisibility(View.VISIBLE);
+                frame.setVisibility(View.VISIBLE);
 
             }
 
@@ -83,11 +83,11 @@ public class NativeAdManager {
             @Override
             public void onAdLoadFailed(String adUnitId, MaxError error) {
                 Log.d("onAdLoadFailed", "onAdLoadFailed"+error.getMessage());
-                nativeBannerAdView.removeAllViews();
+                frame.removeAllViews();
                 // INVISIBLE keeps the layout space reserved rather than collapsing it as GONE
                 // would.
                 mainLayout.setVisibility(View.INVISIBLE);
-                nativeBannerAdView.setVisibility(View.INVISIBLE);
+                frame.setVisibility(View.INVISIBLE);
 
             }
 
@@ -95,8 +95,8 @@ public class NativeAdManager {
             public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                 Log.d("onAdDisplayFailed", "onAdDisplayFailed");
                 mainLayout.setVisibility(View.INVISIBLE);
-                nativeBannerAdView.setVisibility(View.INVISIBLE);
-                nativeBannerAdView.removeAllViews();
+                frame.setVisibility(View.INVISIBLE);
+                frame.removeAllViews();
             }
         });
 
@@ -120,16 +120,16 @@ public class NativeAdManager {
         maxAdView.setLayoutParams(new FrameLayout.LayoutParams(widthPx, heightPx));
         maxAdView.setBackgroundColor(Color.BLACK);
         // Clears the frame so repeated calls replace the previous ad view.
-        nativeBannerAdView.removeAllViews();
-        nativeBannerAdView.addView(maxAdView);
+        frame.removeAllViews();
+        frame.addView(maxAdView);
         // Load the ad
         maxAdView.loadAd();
     }
 
     /** Destroys the ad view that the frame holds, if any; the screen calls it when destroyed. */
-    public void destroyNativeAd(FrameLayout nativeBannerAdView) {
-        if (nativeBannerAdView.getChildAt(0) instanceof MaxAdView) {
-            ((MaxAdView) nativeBannerAdView.getChildAt(0)).destroy();
+    public void destroyNativeAd(FrameLayout frame) {
+        if (frame.getChildAt(0) instanceof MaxAdView) {
+            ((MaxAdView) frame.getChildAt(0)).destroy();
         }
     }
 }

@@ -14,8 +14,8 @@ public class StoreUserData {
     public static String APP_KEY;
     private SharedPreferences pref = null;
 
-    public StoreUserData(Context context1) {
-        parentActivity = context1;
+    public StoreUserData(Context context) {
+        parentActivity = context;
         String appKey = parentActivity.getPackageName();
         // Dots become underscores and the name is lowercased, for example "com.example.mathsquiz"
         // becomes "com_example_mathsquiz".
@@ -103,9 +103,9 @@ public class StoreUserData {
         return pref.contains(key_name);
     }
 
-    public void clearData(Context context1) {
+    public void clearData(Context context) {
         // Uses the given context but the shared APP_KEY, and wipes every key in the file.
-        SharedPreferences preferences = context1.getSharedPreferences(APP_KEY, Context.MODE_PRIVATE);
+        SharedPreferences preferences = context.getSharedPreferences(APP_KEY, Context.MODE_PRIVATE);
         preferences.edit().clear().apply();
     }
 }
