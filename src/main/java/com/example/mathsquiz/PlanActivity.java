@@ -28,9 +28,6 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-import java.util.Locale;
 import java.util.Objects;
 
 public class PlanActivity extends AppCompatActivity {
@@ -115,10 +112,6 @@ public class PlanActivity extends AppCompatActivity {
 
     // open Pay dialog using upi id
     private void openUpiDialog() {
-
-
-        new SimpleDateFormat("ddMMyyyyHHmmss", Locale.getDefault()).format(Calendar.getInstance().getTime());
-
 
         Uri uri = new Uri.Builder()
                 .scheme("upi")

@@ -38,8 +38,7 @@ public class BannerAdHelper extends LinearLayout {
      * stacking a second one.
      */
     public void showAppLovinMax(Context context) {
-        MaxAdView appLovinBannerView;
-        appLovinBannerView = new MaxAdView(context.getResources().getString(R.string.applovinBannerId), activity);
+        MaxAdView appLovinBannerView = new MaxAdView(context.getResources().getString(R.string.applovinBannerId), activity);
 
         this.removeAllViews();
         this.addView(appLovinBannerView);

@@ -50,7 +50,7 @@ public class InterstitialAdManager {
             } else {
                 openActivity();
             }
-            storeUserData.setInt(Constants.AD_SHOW_COUNTER, showCounter = showCounter + frequency);
+            storeUserData.setInt(Constants.AD_SHOW_COUNTER, showCounter + frequency);
 
         }
     }
